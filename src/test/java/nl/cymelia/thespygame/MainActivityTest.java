@@ -28,7 +28,7 @@ public class MainActivityTest {
         StandInBackend backend = new StandInBackend(0);
         try {
             TsgApi api = new TsgApi.Builder(new NetHttpTransport(), JacksonFactory.getDefaultInstance(), null)
-                    .setRootUrl(backend.rootUrl()).build();
+                    .setRootUrl(backend.rootUrl()).setApplicationName("MainActivityTest").build();
             api.createGame("Spies", "Netherlands").execute();
             api.joinGame("Spies", "p1", "Ann", "t1").execute();
             api.joinGame("Spies", "p2", "Bob", "t2").execute();
