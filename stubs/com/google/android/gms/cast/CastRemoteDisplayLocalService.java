@@ -12,12 +12,12 @@ public class CastRemoteDisplayLocalService {
 
     Display display;
 
-    void zzdo(String message) {
+    void log(String message) {
         Log.d(TAG, message);
     }
 
-    static void access$6200(CastRemoteDisplayLocalService service, Display display) {
-        service.display = display;
+    void setDisplay(Display display) {
+        this.display = display;
     }
 
 }

@@ -20,13 +20,13 @@ final class StopDisplayListener implements OnCompleteListener<Void> {
     public final void onComplete(@NonNull Task<Void> task) {
         // Only success or failure is checked; the task carries no result value to inspect.
         if (!task.isSuccessful()) {
-            service.zzdo("Unable to stop the remote display, result unsuccessful");
+            service.log("Unable to stop the remote display, result unsuccessful");
         } else {
-            service.zzdo("remote display stopped");
+            service.log("remote display stopped");
         }
         // Runs after either log message, so the reset happens whether or not the stop succeeded;
         // the service reference is the one given at construction.
-        CastRemoteDisplayLocalService.access$6200(service, null);
+        service.setDisplay(null);
     }
     
 }

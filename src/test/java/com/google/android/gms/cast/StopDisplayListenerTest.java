@@ -30,7 +30,7 @@ public class StopDisplayListenerTest {
     private static String stop(boolean successful) {
         CastRemoteDisplayLocalService service = new CastRemoteDisplayLocalService();
         DisplayManager displays = (DisplayManager) RuntimeEnvironment.getApplication().getSystemService(Context.DISPLAY_SERVICE);
-        CastRemoteDisplayLocalService.access$6200(service, displays.getDisplays()[0]);
+        service.setDisplay(displays.getDisplays()[0]);
         assertNotNull(service.display);
         ShadowLog.clear();
 
