@@ -18,7 +18,7 @@ import nl.cymelia.thespygame.backend.tsgApi.TsgApi;
 import nl.cymelia.thespygame.backend.tsgApi.model.GameInfo;
 import nl.cymelia.thespygame.backend.tsgApi.model.Player;
 
-/** The start: fills the best location, then shows the country and the backend's games with their ranked players. */
+/** Fills the best location, then shows the country and the backend's games with their ranked players. */
 public class MainActivity extends Activity {
 
     @Override

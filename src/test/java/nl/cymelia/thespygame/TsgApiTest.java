@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** TsgApi's jobs, over HTTP, against the stand-in backend. */
+/** TsgApi's methods, over HTTP, against the stand-in backend. */
 public class TsgApiTest {
 
     private StandInBackend backend;
